@@ -1,0 +1,13 @@
+package net.mcreator.moregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondDustItem extends Item {
+	/**
+	 * Same properties as DiamondShardItem; changing one doesn't change the other.
+	 */
+	public DiamondDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
